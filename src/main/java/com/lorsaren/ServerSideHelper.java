@@ -33,7 +33,7 @@ public class ServerSideHelper {
             // 获取命中方块的位置
             result.m_82425_();
             // 模拟交互
-            player.m_36157_(player, hand);
+            player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21120_(hand), hand, result);
             // 向客户端广播实体事件
             player.m_9236_().m_7605_(player, (byte) 0);
         }

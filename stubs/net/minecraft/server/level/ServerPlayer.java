@@ -1,14 +1,12 @@
-// Stand-in: records the last hand.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Entity {
-    public InteractionHand interacted;
+    public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
-    public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-        interacted = hand;
-        return InteractionResult.SUCCESS;
-    }
+    public ItemStack m_21120_(InteractionHand hand) { return new ItemStack(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: loaded chunks, solid blocks, the last event.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,16 +15,15 @@ public class Level {
     public boolean m_5776_() { return clientSide; }
     public boolean m_46749_(BlockPos pos) { return loadedChunks.contains(List.of(pos.x() >> 4, pos.z() >> 4)); }
 
-    // Walks the ray to the first solid block.
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.m_45702_(), d = context.m_45693_().m_82546_(from);
         for (double t = 0; t <= 1; t += 0.001) {
             BlockPos pos = BlockPos.m_274446_(from.m_82520_(d.f_82479_ * t, d.f_82480_ * t, d.f_82481_ * t));
             if (solidBlocks.contains(pos)) {
-                return new BlockHitResult(HitResult.Type.BLOCK, Direction.m_122366_(-d.f_82479_, -d.f_82480_, -d.f_82481_), pos);
+                return new BlockHitResult(HitResult.Type.BLOCK, null, pos);
             }
         }
-        return BlockHitResult.m_82426_(null, Direction.m_122366_(d.f_82479_, d.f_82480_, d.f_82481_), BlockPos.m_274446_(context.m_45693_()));
+        return BlockHitResult.m_82426_(null, null, null);
     }
 
     public void m_7605_(Entity entity, byte event) { this.event = event; }

@@ -8,7 +8,6 @@ import java.util.List;
 import mods.flammpfeil.slashblade.entity.EntityAbstractSummonedSword;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import org.junit.Test;
@@ -34,13 +33,13 @@ public class JobsTest {
     public void simulateRightClickHitsBlockInReach() {
         var player = new ServerPlayer();
         player.level = level;
-        player.position = new Vec3(0.5, 64, 0.5);
+        player.position = new Vec3(0.5, 65, 0.5);
         player.look = new Vec3(1, 0, 0);
         ServerSideHelper.simulateRightClick(player);
         assertNull(level.event);
         player.look = new Vec3(0, 0, 1);
         ServerSideHelper.simulateRightClick(player);
-        assertEquals(InteractionHand.MAIN_HAND, player.interacted);
+        assertEquals(new BlockPos(0, 65, 3), player.f_8941_.used.m_82425_());
         assertEquals(0, (byte) level.event);
     }
 
@@ -53,7 +52,7 @@ public class JobsTest {
         assertFalse(LoadedLevelAccess.shouldDiscardBeforeTick(sword));
         sword.velocity = new Vec3(16, 0, 0);
         assertTrue(LoadedLevelAccess.shouldDiscardBeforeTick(sword));
-        sword.tick();
+        sword.position = new Vec3(26, 64, 10);
         sword.velocity = new Vec3(-16, 0, 0);
         assertTrue(LoadedLevelAccess.shouldDiscardBeforeTick(sword));
         level.clientSide = true;
