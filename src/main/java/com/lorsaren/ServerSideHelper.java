@@ -20,7 +20,7 @@ public class ServerSideHelper {
         // 获取玩家眼睛的位置
         Vec3 startVec = player.m_20299_(1.0f);
         // 获取玩家(通过视线)交互的目标位置
-        Vec3 endVec = startVec.m_82520_(lookVec.f_82479_ * 5, lookVec.f_82480_ * 5, lookVec.f_82481_ *  5);
+        Vec3 endVec = startVec.m_82520_(lookVec.f_82479_ * 5, lookVec.f_82480_ * 5, lookVec.f_82481_ * 5);
         // 生成射线追踪来寻找具体的交互点
         ClipContext clipContext = new ClipContext(startVec, endVec, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player);
         // 进行射线追踪(仅限已加载区块)
@@ -28,10 +28,6 @@ public class ServerSideHelper {
 
         // 仅在命中方块时进行交互
         if (result.m_6662_() == HitResult.Type.BLOCK) {
-            // 获取命中的面
-            result.m_82434_();
-            // 获取命中方块的位置
-            result.m_82425_();
             // 模拟交互
             player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21120_(hand), hand, result);
             // 向客户端广播实体事件
